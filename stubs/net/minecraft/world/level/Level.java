@@ -1,0 +1,7 @@
+// Stand-in for the game's level.
+package net.minecraft.world.level;
+
+public interface Level {
+
+    boolean m_5776_();
+}
