@@ -2,4 +2,8 @@
 package net.minecraft.world.item;
 
 public class Item {
+
+    public int m_41459_() {
+        return 64;
+    }
 }

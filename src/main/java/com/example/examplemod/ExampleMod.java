@@ -54,7 +54,7 @@ public class ExampleMod {
         }
         // The empty check above guarantees a non-zero size, so the index is always 0 to size-1.
         Item item = items.get(RANDOM.nextInt(items.size()));
-        return new ItemStack(item, 1 + RANDOM.nextInt(3)); // 1-3 items
+        return new ItemStack(item, Math.min(1 + RANDOM.nextInt(3), item.m_41459_())); // 1-3 items
     }
 
     @SubscribeEvent
